@@ -1,0 +1,63 @@
+package app.keys;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+public final class Base64ArrayLoader {
+    /**
+     * All three seeds depend on this class name's hash, so renaming the class or its package
+     * changes every seed.
+     */
+    public static volatile long mixSeedG = Long.rotateLeft(-4069557813573600052L, 15) ^ 0x873baec7a440cec0L ^ classNameOf(Base64ArrayLoader.class).hashCode() * -3335678366873096957L;
+    public static volatile long mixSeedH = Long.rotateRight(0xaeb6cc48cc56ade9L ^ classNameOf(Base64ArrayLoader.class).hashCode() * -3335678366873096957L, 21) + 16638802339810633L;
+    public static volatile long mixSeedI = Long.rotateLeft(4187626790583469150L + classNameOf(Base64ArrayLoader.class).hashCode() * -3335678366873096957L, 24) ^ 0xa397c3f1965764aeL;
+
+    /**
+     * An empty decoded string throws at charAt(0), and malformed Base64 throws
+     * IllegalArgumentException.
+     */
+    public static byte[] decodeShiftedBytes(String value) {
+        String decoded = new String(Base64.getDecoder().decode(value), StandardCharsets.UTF_8);
+        // Below U+0100 the decoded text is itself Base64; otherwise each char holds one byte.
+        if (decoded.charAt(0) < 256) {
+            return Base64.getDecoder().decode(decoded);
+        }
+        byte[] data = new byte[decoded.length()];
+        for (int index = 0; index < data.length; index++) {
+            // Subtracting 256 leaves the low eight bits unchanged, so U+0141 gives 0x41. Only the
+            // first char picks the branch, so later chars are never checked.
+            data[index] = (byte) (decoded.charAt(index) - 256);
+        }
+        return data;
+    }
+
+    public static byte[] decodeXoredBytes(String value) {
+        String decoded = new String(Base64.getDecoder().decode(value), StandardCharsets.UTF_8);
+        if (decoded.charAt(0) < 256) {
+            return Base64.getDecoder().decode(decoded);
+        }
+        byte[] data = new byte[decoded.length()];
+        for (int index = 0; index < data.length; index++) {
+            // XOR with 256 also keeps only the low byte, so this returns the same bytes as
+            // decodeShiftedBytes.
+            data[index] = (byte) (decoded.charAt(index) ^ 256);
+        }
+        return data;
+    }
+
+    public static byte[] decodeWideBytes(String value) {
+        String decoded = new String(Base64.getDecoder().decode(value), StandardCharsets.UTF_8);
+        if (decoded.charAt(0) < 256) {
+            return Base64.getDecoder().decode(decoded);
+        }
+        byte[] data = new byte[decoded.length()];
+        for (int index = 0; index < data.length; index++) {
+            data[index] = (byte) (decoded.charAt(index) - 256);
+        }
+        return data;
+    }
+
+    private static String classNameOf(Class<?> type) {
+        return type.getName();
+    }
+}
