@@ -1,6 +1,6 @@
 package app.keys;
 
-// Makes the unchecked exceptions that the decoders throw, and takes the classes that finish
+// Makes the unchecked exceptions that StringDecoder4 throws, and takes the classes that finish
 // their static initialisation.
 public final class ErrorFactory {
 
