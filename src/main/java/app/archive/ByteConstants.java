@@ -50,7 +50,7 @@ final class ByteConstants {
             int i6 = decoded.intValue();
             table[slot] = i6;
             int feedback = tk ^ decoded.intValue();
-            tk = ((int)(feedback <<  1) | (int)(feedback >>> 31 ));
+            tk = ((feedback <<  1) | (feedback >>> 31 ));
             tk = (tk * 1267357911)+ g;
 
         }

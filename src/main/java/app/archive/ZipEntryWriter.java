@@ -46,7 +46,7 @@ public abstract class ZipEntryWriter {
             int i6 = decoded.intValue();
             table[slot] = i6;
             int feedback = tk ^ decoded.intValue();
-            tk = ((int)(feedback <<  10) | (int)(feedback >>> 22 ));
+            tk = ((feedback <<  10) | (feedback >>> 22 ));
             tk = (tk * -457346327) + g;
 
         }

@@ -48,18 +48,18 @@ public final class Base64Bytes {
 
         // A null v throws NullPointerException and invalid Base64 throws IllegalArgumentException.
         // Malformed UTF-8 becomes U+FFFD instead of failing.
-        slots[4] = (String) new String(Base64.getDecoder().decode((String) v), StandardCharsets.UTF_8);
+        slots[4] = new String(Base64.getDecoder().decode(v), StandardCharsets.UTF_8);
     // Only the first char picks the branch, and an empty decoded text throws
     // StringIndexOutOfBoundsException here. In the other branch the text must itself be Base64, or
     // decode throws IllegalArgumentException.
     if (((String) slots[4]).charAt(0) >= 256) {
 	// The output has one byte per char, so its length is the text's char count, not its UTF-8 byte
 	// count. A char above U+FFFF counts as two surrogate chars.
-	slots[1] = (byte[]) new byte[((String) slots[4]).length()];
+	slots[1] = new byte[((String) slots[4]).length()];
     slots[2] = 0;
     while (((Integer) slots[2]) < ((byte[]) slots[1]).length) {
       ((byte[]) slots[1])[((Integer) slots[2])] = (byte) (((String) slots[4]).charAt(((Integer) slots[2])) - 256);
-          slots[2] = (Integer)((Integer) slots[2]) + 1;
+          slots[2] = ((Integer) slots[2]) + 1;
           }
 	      return (byte[]) slots[1];
   } else
@@ -73,13 +73,13 @@ public final class Base64Bytes {
     public static byte[] decodeBase64BytesXor(String v) {
         Object[] slots = new Object[6];
 
-        slots[3] = (String) new String(Base64.getDecoder().decode((String) v), StandardCharsets.UTF_8);
+        slots[3] = new String(Base64.getDecoder().decode(v), StandardCharsets.UTF_8);
     if (((String) slots[3]).charAt(0) >= 256) {
-	slots[5] = (byte[]) new byte[((String) slots[3]).length()];
+	slots[5] = new byte[((String) slots[3]).length()];
     slots[1] = 0;
     while (((Integer) slots[1]) < ((byte[]) slots[5]).length) {
       ((byte[]) slots[5])[((Integer) slots[1])] = (byte) (((String) slots[3]).charAt(((Integer) slots[1])) ^ 256);
-          slots[1] = (Integer)((Integer) slots[1]) + 1;
+          slots[1] = ((Integer) slots[1]) + 1;
           }
 	      return (byte[]) slots[5];
   } else
@@ -92,13 +92,13 @@ public final class Base64Bytes {
     public static byte[] decodeBase64BytesOffset(String v) {
         Object[] slots = new Object[6];
 
-        slots[3] = (String) new String(Base64.getDecoder().decode((String) v), StandardCharsets.UTF_8);
+        slots[3] = new String(Base64.getDecoder().decode(v), StandardCharsets.UTF_8);
     if (((String) slots[3]).charAt(0) >= 256) {
-	slots[0] = (byte[]) new byte[((String) slots[3]).length()];
+	slots[0] = new byte[((String) slots[3]).length()];
     slots[1] = 0;
     while (((Integer) slots[1]) < ((byte[]) slots[0]).length) {
       ((byte[]) slots[0])[((Integer) slots[1])] = (byte) (((String) slots[3]).charAt(((Integer) slots[1])) - 256);
-          slots[1] = (Integer)((Integer) slots[1]) + 1;
+          slots[1] = ((Integer) slots[1]) + 1;
           }
 	      return (byte[]) slots[0];
   } else
@@ -108,13 +108,13 @@ public final class Base64Bytes {
     public static byte[] decodeBase64BytesShift(String v) {
         Object[] slots = new Object[6];
 
-        slots[0] = (String) new String(Base64.getDecoder().decode((String) v), StandardCharsets.UTF_8);
+        slots[0] = new String(Base64.getDecoder().decode(v), StandardCharsets.UTF_8);
     if (((String) slots[0]).charAt(0) >= 256) {
-	slots[5] = (byte[]) new byte[((String) slots[0]).length()];
+	slots[5] = new byte[((String) slots[0]).length()];
     slots[1] = 0;
     while (((Integer) slots[1]) < ((byte[]) slots[5]).length) {
       ((byte[]) slots[5])[((Integer) slots[1])] = (byte) (((String) slots[0]).charAt(((Integer) slots[1])) - 256);
-          slots[1] = (Integer)((Integer) slots[1]) + 1;
+          slots[1] = ((Integer) slots[1]) + 1;
           }
 	      return (byte[]) slots[5];
   } else
@@ -124,13 +124,13 @@ public final class Base64Bytes {
     public static byte[] decodeBase64BytesPacked(String v) {
         Object[] slots = new Object[6];
 
-        slots[3] = (String) new String(Base64.getDecoder().decode((String) v), StandardCharsets.UTF_8);
+        slots[3] = new String(Base64.getDecoder().decode(v), StandardCharsets.UTF_8);
     if (((String) slots[3]).charAt(0) >= 256) {
-	slots[2] = (byte[]) new byte[((String) slots[3]).length()];
+	slots[2] = new byte[((String) slots[3]).length()];
     slots[1] = 0;
     while (((Integer) slots[1]) < ((byte[]) slots[2]).length) {
       ((byte[]) slots[2])[((Integer) slots[1])] = (byte) (((String) slots[3]).charAt(((Integer) slots[1])) - 256);
-          slots[1] = (Integer)((Integer) slots[1]) + 1;
+          slots[1] = ((Integer) slots[1]) + 1;
           }
 	      return (byte[]) slots[2];
   } else
@@ -140,13 +140,13 @@ public final class Base64Bytes {
     public static byte[] decodeBase64BytesChunked(String v) {
         Object[] slots = new Object[6];
 
-        slots[1] = (String) new String(Base64.getDecoder().decode((String) v), StandardCharsets.UTF_8);
+        slots[1] = new String(Base64.getDecoder().decode(v), StandardCharsets.UTF_8);
     if (((String) slots[1]).charAt(0) >= 256) {
-	slots[4] = (byte[]) new byte[((String) slots[1]).length()];
+	slots[4] = new byte[((String) slots[1]).length()];
     slots[5] = 0;
     while (((Integer) slots[5]) < ((byte[]) slots[4]).length) {
       ((byte[]) slots[4])[((Integer) slots[5])] = (byte) (((String) slots[1]).charAt(((Integer) slots[5])) - 256);
-          slots[5] = (Integer)((Integer) slots[5]) + 1;
+          slots[5] = ((Integer) slots[5]) + 1;
           }
 	      return (byte[]) slots[4];
   } else
@@ -156,13 +156,13 @@ public final class Base64Bytes {
     public static byte[] decodeBase64BytesBuffered(String v) {
         Object[] slots = new Object[6];
 
-        slots[5] = (String) new String(Base64.getDecoder().decode((String) v), StandardCharsets.UTF_8);
+        slots[5] = new String(Base64.getDecoder().decode(v), StandardCharsets.UTF_8);
     if (((String) slots[5]).charAt(0) >= 256) {
-	slots[2] = (byte[]) new byte[((String) slots[5]).length()];
+	slots[2] = new byte[((String) slots[5]).length()];
     slots[3] = 0;
     while (((Integer) slots[3]) < ((byte[]) slots[2]).length) {
       ((byte[]) slots[2])[((Integer) slots[3])] = (byte) (((String) slots[5]).charAt(((Integer) slots[3])) - 256);
-          slots[3] = (Integer)((Integer) slots[3]) + 1;
+          slots[3] = ((Integer) slots[3]) + 1;
           }
 	      return (byte[]) slots[2];
   } else
@@ -172,13 +172,13 @@ public final class Base64Bytes {
     public static byte[] decodeBase64BytesCopy(String v) {
         Object[] slots = new Object[6];
 
-        slots[0] = (String) new String(Base64.getDecoder().decode((String) v), StandardCharsets.UTF_8);
+        slots[0] = new String(Base64.getDecoder().decode(v), StandardCharsets.UTF_8);
     if (((String) slots[0]).charAt(0) >= 256) {
-	slots[3] = (byte[]) new byte[((String) slots[0]).length()];
+	slots[3] = new byte[((String) slots[0]).length()];
     slots[4] = 0;
     while (((Integer) slots[4]) < ((byte[]) slots[3]).length) {
       ((byte[]) slots[3])[((Integer) slots[4])] = (byte) (((String) slots[0]).charAt(((Integer) slots[4])) - 256);
-          slots[4] = (Integer)((Integer) slots[4]) + 1;
+          slots[4] = ((Integer) slots[4]) + 1;
           }
 	      return (byte[]) slots[3];
   } else

@@ -240,34 +240,34 @@ public final class ByteDecoder2 {
       // before rotating and then add, and some add it before rotating.
       hashSeed1 = Long.rotateLeft(-1847859352227699024L, 29) ^ 0x85a157ea6e410fc4L ^ seed;
       // Each recomputation yields the same seed, so every field starts from one value.
-      seed = (long)nameOf(ByteDecoder2.class).hashCode();
+      seed = nameOf(ByteDecoder2.class).hashCode();
       seed *= -3335678366873096957L;
       hashSeed2 = Long.rotateRight(0x5bc87f3c024ed4e9L ^ seed, 10) + 8132269518617757818L;
-      seed = (long)nameOf(ByteDecoder2.class).hashCode();
+      seed = nameOf(ByteDecoder2.class).hashCode();
       seed *= -3335678366873096957L;
       hashSeed3 = Long.rotateLeft(-784282524974320446L + seed, 31) ^ 0x31315ce3342f7d3aL;
-      seed = (long)nameOf(ByteDecoder2.class).hashCode();
+      seed = nameOf(ByteDecoder2.class).hashCode();
       seed *= -3335678366873096957L;
       hashSeed4 = Long.rotateLeft(3414656830768683134L, 33) ^ 0x8d74805bad760724L ^ seed;
-      seed = (long)nameOf(ByteDecoder2.class).hashCode();
+      seed = nameOf(ByteDecoder2.class).hashCode();
       seed *= -3335678366873096957L;
       hashSeed5 = Long.rotateRight(0x8f815e0bf84f945dL ^ seed, 15) + 3638234774655499074L;
-      seed = (long)nameOf(ByteDecoder2.class).hashCode();
+      seed = nameOf(ByteDecoder2.class).hashCode();
       seed *= -3335678366873096957L;
       hashSeed6 = Long.rotateLeft(-7186512689959262668L + seed, 24) ^ 0x9f9679a96944cf97L;
-      seed = (long)nameOf(ByteDecoder2.class).hashCode();
+      seed = nameOf(ByteDecoder2.class).hashCode();
       seed *= -3335678366873096957L;
       hashSeed7 = Long.rotateLeft(-1537073471500697229L, 25) ^ 0x2909db05efb33636L ^ seed;
-      seed = (long)nameOf(ByteDecoder2.class).hashCode();
+      seed = nameOf(ByteDecoder2.class).hashCode();
       seed *= -3335678366873096957L;
       hashSeed8 = Long.rotateRight(0xa36cb8d245626961L ^ seed, 16) + 563555529197410765L;
-      seed = (long)nameOf(ByteDecoder2.class).hashCode();
+      seed = nameOf(ByteDecoder2.class).hashCode();
       seed *= -3335678366873096957L;
       hashSeed9 = Long.rotateLeft(-5166186343451821380L + seed, 21) ^ 0x6d158e2b1ee0ac31L;
-      seed = (long)nameOf(ByteDecoder2.class).hashCode();
+      seed = nameOf(ByteDecoder2.class).hashCode();
       seed *= -3335678366873096957L;
       hashSeed10 = Long.rotateLeft(7159165664324857253L, 31) ^ 0xb87d6d6ab4b9a0ebL ^ seed;
-      seed = (long)nameOf(ByteDecoder2.class).hashCode();
+      seed = nameOf(ByteDecoder2.class).hashCode();
       seed *= -3335678366873096957L;
       hashSeed11 = Long.rotateRight(0xaa5bf58f6903a7b6L ^ seed, 21) + 814376770641282521L;
    }

@@ -20,14 +20,14 @@ public final class ByteDecoderLookup {
    * The input must be Base64 of UTF-8 text. An empty decoded string throws at charAt(0).
    */
   public static byte[] decodeOffsetBytesA(String encoded){
-    String decoded = (java.lang.String)null;
-    decoded=((String)(new String(Base64.getDecoder().decode(encoded),StandardCharsets.UTF_8)));
+    String decoded = null;
+    decoded=new String(Base64.getDecoder().decode(encoded),StandardCharsets.UTF_8);
     if(decoded.charAt(0)>=256){
-      byte[] bytes = (byte[])null;
-      bytes=((byte[])(new byte[decoded.length()]));
+      byte[] bytes = null;
+      bytes=new byte[decoded.length()];
       // The byte cast keeps each char's low byte: U+0141 (321) gives 65.
       for(int i=0;i<bytes.length;i++){
-        bytes[i]=((byte)(((int)decoded.charAt(i))-256));
+        bytes[i]=((byte)(decoded.charAt(i)-256));
       }
       return bytes;
     }else{
@@ -40,13 +40,13 @@ public final class ByteDecoderLookup {
    * Clearing bit 8 and then casting yields the same byte per char as the offset variants.
    */
   public static byte[] decodeXorBytesA(String encoded){
-    String decoded = (java.lang.String)null;
-    decoded=((String)(new String(Base64.getDecoder().decode(encoded),StandardCharsets.UTF_8)));
+    String decoded = null;
+    decoded=new String(Base64.getDecoder().decode(encoded),StandardCharsets.UTF_8);
     if(decoded.charAt(0)>=256){
-      byte[] bytes = (byte[])null;
-      bytes=((byte[])(new byte[decoded.length()]));
+      byte[] bytes = null;
+      bytes=new byte[decoded.length()];
       for(int i=0;i<bytes.length;i++){
-        bytes[i]=((byte)(((int)decoded.charAt(i))^256));
+        bytes[i]=((byte)(decoded.charAt(i)^256));
       }
       return bytes;
     }else{
@@ -55,13 +55,13 @@ public final class ByteDecoderLookup {
   }
 
   public static byte[] decodeOffsetBytesB(String encoded){
-    String decoded = (java.lang.String)null;
-    decoded=((String)(new String(Base64.getDecoder().decode(encoded),StandardCharsets.UTF_8)));
+    String decoded = null;
+    decoded=new String(Base64.getDecoder().decode(encoded),StandardCharsets.UTF_8);
     if(decoded.charAt(0)>=256){
-      byte[] bytes = (byte[])null;
-      bytes=((byte[])(new byte[decoded.length()]));
+      byte[] bytes = null;
+      bytes=new byte[decoded.length()];
       for(int i=0;i<bytes.length;i++){
-        bytes[i]=((byte)(((int)decoded.charAt(i))-256));
+        bytes[i]=((byte)(decoded.charAt(i)-256));
       }
       return bytes;
     }else{

@@ -21,16 +21,16 @@ public final class ByteDecoderSeeds {
    * The input must be Base64 of UTF-8 text. An empty decoded string throws at charAt(0).
    */
   public static byte[] decodeOffsetBytesA(String encoded){
-    String decoded = (java.lang.String)null;
-    decoded=((String)(new String(Base64.getDecoder().decode(encoded),StandardCharsets.UTF_8)));
+    String decoded = null;
+    decoded=new String(Base64.getDecoder().decode(encoded),StandardCharsets.UTF_8);
     // Only the first char picks the branch. Later chars are never checked against 256.
     if(decoded.charAt(0)>=256){
-      byte[] bytes = (byte[])null;
-      bytes=((byte[])(new byte[decoded.length()]));
+      byte[] bytes = null;
+      bytes=new byte[decoded.length()];
       for(int i=0;i<bytes.length;i++){
         // The byte cast keeps the low 8 bits, so each char yields its low byte: U+0141 (321) gives
         // 65, and 'd' (100) gives -156, which also wraps to 100.
-        bytes[i]=((byte)(((int)decoded.charAt(i))-256));
+        bytes[i]=((byte)(decoded.charAt(i)-256));
       }
       return bytes;
     }else{
@@ -44,13 +44,13 @@ public final class ByteDecoderSeeds {
    * the same as in the offset variants.
    */
   public static byte[] decodeXorBytesA(String encoded){
-    String decoded = (java.lang.String)null;
-    decoded=((String)(new String(Base64.getDecoder().decode(encoded),StandardCharsets.UTF_8)));
+    String decoded = null;
+    decoded=new String(Base64.getDecoder().decode(encoded),StandardCharsets.UTF_8);
     if(decoded.charAt(0)>=256){
-      byte[] bytes = (byte[])null;
-      bytes=((byte[])(new byte[decoded.length()]));
+      byte[] bytes = null;
+      bytes=new byte[decoded.length()];
       for(int i=0;i<bytes.length;i++){
-        bytes[i]=((byte)(((int)decoded.charAt(i))^256));
+        bytes[i]=((byte)(decoded.charAt(i)^256));
       }
       return bytes;
     }else{
@@ -59,13 +59,13 @@ public final class ByteDecoderSeeds {
   }
 
   public static byte[] decodeOffsetBytesB(String encoded){
-    String decoded = (java.lang.String)null;
-    decoded=((String)(new String(Base64.getDecoder().decode(encoded),StandardCharsets.UTF_8)));
+    String decoded = null;
+    decoded=new String(Base64.getDecoder().decode(encoded),StandardCharsets.UTF_8);
     if(decoded.charAt(0)>=256){
-      byte[] bytes = (byte[])null;
-      bytes=((byte[])(new byte[decoded.length()]));
+      byte[] bytes = null;
+      bytes=new byte[decoded.length()];
       for(int i=0;i<bytes.length;i++){
-        bytes[i]=((byte)(((int)decoded.charAt(i))-256));
+        bytes[i]=((byte)(decoded.charAt(i)-256));
       }
       return bytes;
     }else{
@@ -74,13 +74,13 @@ public final class ByteDecoderSeeds {
   }
 
   public static byte[] decodeOffsetBytesC(String encoded){
-    String decoded = (java.lang.String)null;
-    decoded=((String)(new String(Base64.getDecoder().decode(encoded),StandardCharsets.UTF_8)));
+    String decoded = null;
+    decoded=new String(Base64.getDecoder().decode(encoded),StandardCharsets.UTF_8);
     if(decoded.charAt(0)>=256){
-      byte[] bytes = (byte[])null;
-      bytes=((byte[])(new byte[decoded.length()]));
+      byte[] bytes = null;
+      bytes=new byte[decoded.length()];
       for(int i=0;i<bytes.length;i++){
-        bytes[i]=((byte)(((int)decoded.charAt(i))-256));
+        bytes[i]=((byte)(decoded.charAt(i)-256));
       }
       return bytes;
     }else{

@@ -45,7 +45,7 @@ public final class EncodedKeyBytes {
                 // Characters 256 to 511 map to bytes 0 to 255. For example, 0x1FF - 256 = 255,
                 // stored as -1. A later character under 256 gives a negative int, and the cast
                 // wraps it.
-                bytes[i] = (byte) (((int) str.charAt(i)) - 256);
+                bytes[i] = (byte) (str.charAt(i) - 256);
             }
             return bytes;
         }
@@ -75,7 +75,7 @@ public final class EncodedKeyBytes {
         } else {
             final byte[] bytes = new byte[str.length()];
             for (int i = 0; i < bytes.length; i++) {
-                bytes[i] = (byte) (((int) str.charAt(i)) - 256);
+                bytes[i] = (byte) (str.charAt(i) - 256);
             }
             return bytes;
         }
@@ -89,7 +89,7 @@ public final class EncodedKeyBytes {
         } else {
             final byte[] bytes = new byte[str.length()];
             for (int i = 0; i < bytes.length; i++) {
-                bytes[i] = (byte) (((int) str.charAt(i)) - 256);
+                bytes[i] = (byte) (str.charAt(i) - 256);
             }
             return bytes;
         }
@@ -103,7 +103,7 @@ public final class EncodedKeyBytes {
         } else {
             final byte[] bytes = new byte[str.length()];
             for (int i = 0; i < bytes.length; i++) {
-                bytes[i] = (byte) (((int) str.charAt(i)) - 256);
+                bytes[i] = (byte) (str.charAt(i) - 256);
             }
             return bytes;
         }
@@ -117,7 +117,7 @@ public final class EncodedKeyBytes {
         } else {
             final byte[] bytes = new byte[str.length()];
             for (int i = 0; i < bytes.length; i++) {
-                bytes[i] = (byte) (((int) str.charAt(i)) - 256);
+                bytes[i] = (byte) (str.charAt(i) - 256);
             }
             return bytes;
         }
@@ -131,7 +131,7 @@ public final class EncodedKeyBytes {
         } else {
             final byte[] bytes = new byte[str.length()];
             for (int i = 0; i < bytes.length; i++) {
-                bytes[i] = (byte) (((int) str.charAt(i)) - 256);
+                bytes[i] = (byte) (str.charAt(i) - 256);
             }
             return bytes;
         }

@@ -31,7 +31,7 @@ public final class EncodedKeyBytesAlt {
         } else {
             final byte[] bytes = new byte[str.length()];
             for (int i = 0; i < bytes.length; i++) {
-                bytes[i] = (byte) (((int) str.charAt(i)) - 256);
+                bytes[i] = (byte) (str.charAt(i) - 256);
             }
             return bytes;
         }
@@ -60,7 +60,7 @@ public final class EncodedKeyBytesAlt {
         } else {
             final byte[] bytes = new byte[str.length()];
             for (int i = 0; i < bytes.length; i++) {
-                bytes[i] = (byte) (((int) str.charAt(i)) - 256);
+                bytes[i] = (byte) (str.charAt(i) - 256);
             }
             return bytes;
         }

@@ -16,7 +16,7 @@ public final class KeyedStringDecoder2 {
   static {
     // The multiply wraps in 64 bits. Because v depends on the class name, renaming or moving the
     // class changes all four keys.
-    long v = (long) classNameOf(KeyedStringDecoder2.class).hashCode() * -3335678366873096957L;
+    long v = classNameOf(KeyedStringDecoder2.class).hashCode() * -3335678366873096957L;
     keyMixA = Long.rotateLeft(6887070795768803565L, 29) ^ 0xea2f9c792491072L ^ v;
     keyMixB = Long.rotateRight(0x89b1cc55ca089a08L ^ v, 18) + 5580179091472843056L;
     keyMixC = Long.rotateLeft(-8673584009844923969L + v, 33) ^ 0x78ce5e3f05eba957L;

@@ -17,58 +17,58 @@ public final class PayloadDecoder {
     public static volatile long hashSeed1 =
             (Long.rotateLeft(-5697636337650977004L, 35)
                     ^ 0xff1108b30e3414d9L)
-                    ^ ((long) classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L);
+                    ^ (classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L);
     public static volatile long hashSeed2 =
             (Long.rotateRight((0x2715f6a20a0e9ed4L
-                    ^ ((long) classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 8)
+                    ^ (classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 8)
                     + -2786624884880677994L);
     public static volatile long hashSeed3 =
             (Long.rotateLeft((7555638772085927716L
-                    + ((long) classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 35)
+                    + (classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 35)
                     ^ 0x34d63e6552e9e78fL);
     public static volatile long hashSeed4 =
             (Long.rotateLeft(-2976694540838534558L, 31)
                     ^ 0x342b508797da65e2L)
-                    ^ ((long) classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L);
+                    ^ (classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L);
     public static volatile long hashSeed5 =
             (Long.rotateRight((0x6bbc645622262f00L
-                    ^ ((long) classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 10)
+                    ^ (classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 10)
                     + -844733930218670725L);
     public static volatile long hashSeed6 =
             (Long.rotateLeft((5446776291507761681L
-                    + ((long) classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 29)
+                    + (classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 29)
                     ^ 0xd25329856a497b50L);
     public static volatile long hashSeed7 =
             (Long.rotateLeft(-1541391976176646382L, 35)
                     ^ 0xcab4046db1af0bbdL)
-                    ^ ((long) classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L);
+                    ^ (classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L);
     public static volatile long hashSeed8 =
             (Long.rotateRight((0xc74f1dbc5512547eL
-                    ^ ((long) classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 7)
+                    ^ (classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 7)
                     + 3864198491826195906L);
     public static volatile long hashSeed9 =
             (Long.rotateLeft((-2867950843359328633L
-                    + ((long) classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 33)
+                    + (classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 33)
                     ^ 0xa6551df5b3ed635fL);
     public static volatile long hashSeed10 =
             (Long.rotateLeft(-9062230516601454285L, 31)
                     ^ 0x511552501a30e4bdL)
-                    ^ ((long) classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L);
+                    ^ (classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L);
     public static volatile long hashSeed11 =
             (Long.rotateRight((0xb557503ce5752a51L
-                    ^ ((long) classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 30)
+                    ^ (classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 30)
                     + -5025894009215492043L);
     public static volatile long hashSeed12 =
             (Long.rotateLeft((1112218870090347950L
-                    + ((long) classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 30)
+                    + (classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 30)
                     ^ 0x18f7ed653380359aL);
     public static volatile long hashSeed13 =
             (Long.rotateLeft(-3827028888101698618L, 11)
                     ^ 0x8c00d771a734870aL)
-                    ^ ((long) classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L);
+                    ^ (classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L);
     public static volatile long hashSeed14 =
             (Long.rotateRight((0xd292dcb9dcefce71L
-                    ^ ((long) classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 24)
+                    ^ (classNameOf(PayloadDecoder.class).hashCode() * -3335678366873096957L)), 24)
                     + 3579213383624413890L);
 
     /**

@@ -11,7 +11,7 @@ public final class PlainStringDecoder {
 
   public static volatile long keyMix = 0;
   static {
-    long v = (long) classNameOf(PlainStringDecoder.class).hashCode() * -3335678366873096957L;
+    long v = classNameOf(PlainStringDecoder.class).hashCode() * -3335678366873096957L;
     // The multiply wraps in 64 bits. Because v depends on the class name, renaming or moving the
     // class changes keyMix.
     keyMix = Long.rotateLeft(1475008295356471425L, 16) ^ 0xc21dee28986d1221L ^ v;

@@ -99,11 +99,11 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_01).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
         // The first char is below U+0100, so the decoded text is treated as Base64 and decoded a
         // second time. Any char in it outside the Base64 alphabet throws IllegalArgumentException.
-        return (byte[]) Base64.getDecoder().decode((String) decode_01);
+        return Base64.getDecoder().decode((String) decode_01);
     }
 
     /**
@@ -127,9 +127,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_02).charAt((int) i) ^ 0x100);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_02);
+        return Base64.getDecoder().decode((String) decode_02);
     }
 
     /**
@@ -150,9 +150,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_03).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_03);
+        return Base64.getDecoder().decode((String) decode_03);
     }
 
     /**
@@ -172,9 +172,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_04).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_04);
+        return Base64.getDecoder().decode((String) decode_04);
     }
 
     /**
@@ -194,9 +194,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_05).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_05);
+        return Base64.getDecoder().decode((String) decode_05);
     }
 
     /**
@@ -216,9 +216,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_06).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_06);
+        return Base64.getDecoder().decode((String) decode_06);
     }
 
     /**
@@ -238,9 +238,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_07).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_07);
+        return Base64.getDecoder().decode((String) decode_07);
     }
 
     /**
@@ -260,9 +260,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_08).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_08);
+        return Base64.getDecoder().decode((String) decode_08);
     }
 
     /**
@@ -282,9 +282,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_09).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_09);
+        return Base64.getDecoder().decode((String) decode_09);
     }
 
     /**
@@ -304,9 +304,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_10).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_10);
+        return Base64.getDecoder().decode((String) decode_10);
     }
 
     /**
@@ -326,9 +326,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_11).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_11);
+        return Base64.getDecoder().decode((String) decode_11);
     }
 
     /**
@@ -348,9 +348,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_12).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_12);
+        return Base64.getDecoder().decode((String) decode_12);
     }
 
     /**
@@ -370,9 +370,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_13).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_13);
+        return Base64.getDecoder().decode((String) decode_13);
     }
 
     /**
@@ -392,9 +392,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_14).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_14);
+        return Base64.getDecoder().decode((String) decode_14);
     }
 
     /**
@@ -414,9 +414,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_15).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_15);
+        return Base64.getDecoder().decode((String) decode_15);
     }
 
     /**
@@ -436,9 +436,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_16).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_16);
+        return Base64.getDecoder().decode((String) decode_16);
     }
 
     /**
@@ -458,9 +458,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_17).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_17);
+        return Base64.getDecoder().decode((String) decode_17);
     }
 
     /**
@@ -480,9 +480,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_18).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_18);
+        return Base64.getDecoder().decode((String) decode_18);
     }
 
     /**
@@ -502,9 +502,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_19).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_19);
+        return Base64.getDecoder().decode((String) decode_19);
     }
 
     /**
@@ -524,9 +524,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_20).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_20);
+        return Base64.getDecoder().decode((String) decode_20);
     }
 
     /**
@@ -546,9 +546,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_21).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_21);
+        return Base64.getDecoder().decode((String) decode_21);
     }
 
     /**
@@ -568,9 +568,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_22).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_22);
+        return Base64.getDecoder().decode((String) decode_22);
     }
 
     /**
@@ -590,9 +590,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_23).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_23);
+        return Base64.getDecoder().decode((String) decode_23);
     }
 
     /**
@@ -612,9 +612,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_24).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_24);
+        return Base64.getDecoder().decode((String) decode_24);
     }
 
     /**
@@ -634,9 +634,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_25).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_25);
+        return Base64.getDecoder().decode((String) decode_25);
     }
 
     /**
@@ -656,9 +656,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_26).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_26);
+        return Base64.getDecoder().decode((String) decode_26);
     }
 
     /**
@@ -678,9 +678,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_27).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_27);
+        return Base64.getDecoder().decode((String) decode_27);
     }
 
     /**
@@ -700,9 +700,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_28).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_28);
+        return Base64.getDecoder().decode((String) decode_28);
     }
 
     /**
@@ -722,9 +722,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_29).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_29);
+        return Base64.getDecoder().decode((String) decode_29);
     }
 
     /**
@@ -744,9 +744,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_30).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_30);
+        return Base64.getDecoder().decode((String) decode_30);
     }
 
     /**
@@ -766,9 +766,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_31).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_31);
+        return Base64.getDecoder().decode((String) decode_31);
     }
 
     /**
@@ -788,9 +788,9 @@ public final class StringDecoder3 {
                 blob[ (int) i ] = (byte) (((String) decode_32).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
-            return (byte[]) blob;
+            return blob;
         }
-        return (byte[]) Base64.getDecoder().decode((String) decode_32);
+        return Base64.getDecoder().decode((String) decode_32);
     }
 
 }

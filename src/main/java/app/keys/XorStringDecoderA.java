@@ -10,7 +10,7 @@ public final class XorStringDecoderA {
   static {
     // The multiply wraps in 64 bits. Because v depends on the class name, renaming or moving the
     // class changes both keys.
-    long v = (long) classNameOf(XorStringDecoderA.class).hashCode() * -3335678366873096957L;
+    long v = classNameOf(XorStringDecoderA.class).hashCode() * -3335678366873096957L;
     keyMixA = Long.rotateLeft(-1201979218758218723L, 30) ^ 0x5632ba72a3bb0722L ^ v;
     keyMixB = Long.rotateRight(0x3174839436268ed2L ^ v, 29) + 1177012734170169993L;
   }

@@ -11,7 +11,7 @@ public final class XorStringDecoderB {
   static {
     // The multiply wraps in 64 bits. Because v depends on the class name, renaming or moving the
     // class changes all three keys.
-    long v = (long) classNameOf(XorStringDecoderB.class).hashCode() * -3335678366873096957L;
+    long v = classNameOf(XorStringDecoderB.class).hashCode() * -3335678366873096957L;
     keyMixA = Long.rotateLeft(8353476137058324427L, 35) ^ 0x30b267b77f62f860L ^ v;
     keyMixB = Long.rotateRight(0x4ab38c87124054cfL ^ v, 14) + 7058246663052528019L;
     keyMixC = Long.rotateLeft(5935549701187259023L + v, 9) ^ 0x3ca35a2da221649dL;

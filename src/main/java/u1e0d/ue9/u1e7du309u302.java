@@ -73,11 +73,11 @@ public static byte[] decodeStringBytes01(String s) {
                         }
                         // Every call builds a new array, so a caller can modify the result without
                         // affecting later calls.
-                        return (byte[]) ((byte[]) a[2]);
+                        return (byte[]) a[2];
                     }
                     // This path is taken when the first char is below 256. The decoded text must
                     // itself be valid Base64, so the input here is Base64 applied twice.
-                    return (byte[]) Base64.getDecoder().decode((String) a[5]);
+                    return Base64.getDecoder().decode((String) a[5]);
                 }
 /**
  * This decoder matches decodeStringBytes01 except that the per-char step uses XOR.
@@ -94,9 +94,9 @@ public static byte[] decodeStringBytes02(String s) {
                             ((byte[]) a[3])[(int) a[1]] = (byte) (((String) a[2]).charAt((int) a[1]) ^ 0x100);
                             a[1] = (Integer) a[1] + 1;
                         }
-                        return (byte[]) ((byte[]) a[3]);
+                        return (byte[]) a[3];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[2]);
+                    return Base64.getDecoder().decode((String) a[2]);
                 }
 /**
  * This decoder and every later one in this class behave exactly like decodeStringBytes01; only the
@@ -114,9 +114,9 @@ public static byte[] decodeStringBytes03(String s) {
                             ((byte[]) a[3])[(int) a[5]] = (byte) (((String) a[0]).charAt((int) a[5]) - 256);
                             a[5] = (Integer) a[5] + 1;
                         }
-                        return (byte[]) ((byte[]) a[3]);
+                        return (byte[]) a[3];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[0]);
+                    return Base64.getDecoder().decode((String) a[0]);
                 }
 public static byte[] decodeStringBytes04(String s) {
 
@@ -130,9 +130,9 @@ public static byte[] decodeStringBytes04(String s) {
                             ((byte[]) a[4])[(int) a[1]] = (byte) (((String) a[3]).charAt((int) a[1]) - 256);
                             a[1] = (Integer) a[1] + 1;
                         }
-                        return (byte[]) ((byte[]) a[4]);
+                        return (byte[]) a[4];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[3]);
+                    return Base64.getDecoder().decode((String) a[3]);
                 }
 public static byte[] decodeStringBytes05(String s) {
 
@@ -146,9 +146,9 @@ public static byte[] decodeStringBytes05(String s) {
                             ((byte[]) a[2])[(int) a[4]] = (byte) (((String) a[3]).charAt((int) a[4]) - 256);
                             a[4] = (Integer) a[4] + 1;
                         }
-                        return (byte[]) ((byte[]) a[2]);
+                        return (byte[]) a[2];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[3]);
+                    return Base64.getDecoder().decode((String) a[3]);
                 }
 public static byte[] decodeStringBytes06(String s) {
 
@@ -162,9 +162,9 @@ public static byte[] decodeStringBytes06(String s) {
                             ((byte[]) a[5])[(int) a[3]] = (byte) (((String) a[1]).charAt((int) a[3]) - 256);
                             a[3] = (Integer) a[3] + 1;
                         }
-                        return (byte[]) ((byte[]) a[5]);
+                        return (byte[]) a[5];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[1]);
+                    return Base64.getDecoder().decode((String) a[1]);
                 }
 public static byte[] decodeStringBytes07(String s) {
 
@@ -178,9 +178,9 @@ public static byte[] decodeStringBytes07(String s) {
                             ((byte[]) a[0])[(int) a[2]] = (byte) (((String) a[1]).charAt((int) a[2]) - 256);
                             a[2] = (Integer) a[2] + 1;
                         }
-                        return (byte[]) ((byte[]) a[0]);
+                        return (byte[]) a[0];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[1]);
+                    return Base64.getDecoder().decode((String) a[1]);
                 }
 public static byte[] decodeStringBytes08(String s) {
 
@@ -194,9 +194,9 @@ public static byte[] decodeStringBytes08(String s) {
                             ((byte[]) a[1])[(int) a[5]] = (byte) (((String) a[0]).charAt((int) a[5]) - 256);
                             a[5] = (Integer) a[5] + 1;
                         }
-                        return (byte[]) ((byte[]) a[1]);
+                        return (byte[]) a[1];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[0]);
+                    return Base64.getDecoder().decode((String) a[0]);
                 }
 public static byte[] decodeStringBytes09(String s) {
 
@@ -210,9 +210,9 @@ public static byte[] decodeStringBytes09(String s) {
                             ((byte[]) a[1])[(int) a[2]] = (byte) (((String) a[4]).charAt((int) a[2]) - 256);
                             a[2] = (Integer) a[2] + 1;
                         }
-                        return (byte[]) ((byte[]) a[1]);
+                        return (byte[]) a[1];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[4]);
+                    return Base64.getDecoder().decode((String) a[4]);
                 }
 public static byte[] decodeStringBytes10(String s) {
 
@@ -226,9 +226,9 @@ public static byte[] decodeStringBytes10(String s) {
                             ((byte[]) a[5])[(int) a[4]] = (byte) (((String) a[0]).charAt((int) a[4]) - 256);
                             a[4] = (Integer) a[4] + 1;
                         }
-                        return (byte[]) ((byte[]) a[5]);
+                        return (byte[]) a[5];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[0]);
+                    return Base64.getDecoder().decode((String) a[0]);
                 }
 public static byte[] decodeStringBytes11(String s) {
 
@@ -242,9 +242,9 @@ public static byte[] decodeStringBytes11(String s) {
                             ((byte[]) a[0])[(int) a[5]] = (byte) (((String) a[4]).charAt((int) a[5]) - 256);
                             a[5] = (Integer) a[5] + 1;
                         }
-                        return (byte[]) ((byte[]) a[0]);
+                        return (byte[]) a[0];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[4]);
+                    return Base64.getDecoder().decode((String) a[4]);
                 }
 public static byte[] decodeStringBytes12(String s) {
 
@@ -258,9 +258,9 @@ public static byte[] decodeStringBytes12(String s) {
                             ((byte[]) a[4])[(int) a[0]] = (byte) (((String) a[5]).charAt((int) a[0]) - 256);
                             a[0] = (Integer) a[0] + 1;
                         }
-                        return (byte[]) ((byte[]) a[4]);
+                        return (byte[]) a[4];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[5]);
+                    return Base64.getDecoder().decode((String) a[5]);
                 }
 public static byte[] decodeStringBytes13(String s) {
 
@@ -274,9 +274,9 @@ public static byte[] decodeStringBytes13(String s) {
                             ((byte[]) a[4])[(int) a[1]] = (byte) (((String) a[3]).charAt((int) a[1]) - 256);
                             a[1] = (Integer) a[1] + 1;
                         }
-                        return (byte[]) ((byte[]) a[4]);
+                        return (byte[]) a[4];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[3]);
+                    return Base64.getDecoder().decode((String) a[3]);
                 }
 public static byte[] decodeStringBytes14(String s) {
 
@@ -290,9 +290,9 @@ public static byte[] decodeStringBytes14(String s) {
                             ((byte[]) a[5])[(int) a[4]] = (byte) (((String) a[0]).charAt((int) a[4]) - 256);
                             a[4] = (Integer) a[4] + 1;
                         }
-                        return (byte[]) ((byte[]) a[5]);
+                        return (byte[]) a[5];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[0]);
+                    return Base64.getDecoder().decode((String) a[0]);
                 }
 public static byte[] decodeStringBytes15(String s) {
 
@@ -306,9 +306,9 @@ public static byte[] decodeStringBytes15(String s) {
                             ((byte[]) a[3])[(int) a[1]] = (byte) (((String) a[2]).charAt((int) a[1]) - 256);
                             a[1] = (Integer) a[1] + 1;
                         }
-                        return (byte[]) ((byte[]) a[3]);
+                        return (byte[]) a[3];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[2]);
+                    return Base64.getDecoder().decode((String) a[2]);
                 }
 public static byte[] decodeStringBytes16(String s) {
 
@@ -322,9 +322,9 @@ public static byte[] decodeStringBytes16(String s) {
                             ((byte[]) a[5])[(int) a[3]] = (byte) (((String) a[1]).charAt((int) a[3]) - 256);
                             a[3] = (Integer) a[3] + 1;
                         }
-                        return (byte[]) ((byte[]) a[5]);
+                        return (byte[]) a[5];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[1]);
+                    return Base64.getDecoder().decode((String) a[1]);
                 }
 
     /**

@@ -32,9 +32,9 @@ public static byte[] decodeStringBytes01(String s) {
                             ((byte[]) a[5])[(int) a[0]] = (byte) (((String) a[4]).charAt((int) a[0]) - 256);
                             a[0] = (Integer) a[0] + 1;
                         }
-                        return (byte[]) ((byte[]) a[5]);
+                        return (byte[]) a[5];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[4]);
+                    return Base64.getDecoder().decode((String) a[4]);
                 }
 /**
  * This decoder XORs each char with 0x100, which gives the same bytes as subtracting 256.
@@ -51,9 +51,9 @@ public static byte[] decodeStringBytes02(String s) {
                             ((byte[]) a[5])[(int) a[4]] = (byte) (((String) a[1]).charAt((int) a[4]) ^ 0x100);
                             a[4] = (Integer) a[4] + 1;
                         }
-                        return (byte[]) ((byte[]) a[5]);
+                        return (byte[]) a[5];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[1]);
+                    return Base64.getDecoder().decode((String) a[1]);
                 }
 public static byte[] decodeStringBytes03(String s) {
 
@@ -67,9 +67,9 @@ public static byte[] decodeStringBytes03(String s) {
                             ((byte[]) a[0])[(int) a[5]] = (byte) (((String) a[2]).charAt((int) a[5]) - 256);
                             a[5] = (Integer) a[5] + 1;
                         }
-                        return (byte[]) ((byte[]) a[0]);
+                        return (byte[]) a[0];
                     }
-                    return (byte[]) Base64.getDecoder().decode((String) a[2]);
+                    return Base64.getDecoder().decode((String) a[2]);
                 }
 
     /**
