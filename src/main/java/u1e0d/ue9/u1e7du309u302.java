@@ -52,7 +52,7 @@ public static byte[] decodeStringBytes01(String s) {
                     // Each slot holds one type per method: the string, the byte array or the
                     // Integer counter. Every cast below must match what the slot holds, or a
                     // ClassCastException is thrown.
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[5] = s;
                     // This is the basic Base64 decoder. Null input throws NullPointerException,
                     // and line breaks or other chars outside the alphabet throw
@@ -65,7 +65,7 @@ public static byte[] decodeStringBytes01(String s) {
                     if (((String) a[5]).charAt(0) >= 256) {
                         // The array gets one byte per UTF-16 char, not per code point, so a
                         // surrogate pair yields two bytes.
-                        a[2] = new byte[((String) a[5]).length()];;
+                        a[2] = new byte[((String) a[5]).length()];
                         a[4] = 0;
                         while (((Integer) a[4]) < ((byte[]) a[2]).length) {
                             ((byte[]) a[2])[(int) a[4]] = (byte) (((String) a[5]).charAt((int) a[4]) - 256);
@@ -84,11 +84,11 @@ public static byte[] decodeStringBytes01(String s) {
  */
 public static byte[] decodeStringBytes02(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[2] = s;
                     a[2] = new String(Base64.getDecoder().decode((String) a[2]), StandardCharsets.UTF_8);
                     if (((String) a[2]).charAt(0) >= 256) {
-                        a[3] = new byte[((String) a[2]).length()];;
+                        a[3] = new byte[((String) a[2]).length()];
                         a[1] = 0;
                         while (((Integer) a[1]) < ((byte[]) a[3]).length) {
                             ((byte[]) a[3])[(int) a[1]] = (byte) (((String) a[2]).charAt((int) a[1]) ^ 0x100);
@@ -104,11 +104,11 @@ public static byte[] decodeStringBytes02(String s) {
  */
 public static byte[] decodeStringBytes03(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[0] = s;
                     a[0] = new String(Base64.getDecoder().decode((String) a[0]), StandardCharsets.UTF_8);
                     if (((String) a[0]).charAt(0) >= 256) {
-                        a[3] = new byte[((String) a[0]).length()];;
+                        a[3] = new byte[((String) a[0]).length()];
                         a[5] = 0;
                         while (((Integer) a[5]) < ((byte[]) a[3]).length) {
                             ((byte[]) a[3])[(int) a[5]] = (byte) (((String) a[0]).charAt((int) a[5]) - 256);
@@ -120,11 +120,11 @@ public static byte[] decodeStringBytes03(String s) {
                 }
 public static byte[] decodeStringBytes04(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[3] = s;
                     a[3] = new String(Base64.getDecoder().decode((String) a[3]), StandardCharsets.UTF_8);
                     if (((String) a[3]).charAt(0) >= 256) {
-                        a[4] = new byte[((String) a[3]).length()];;
+                        a[4] = new byte[((String) a[3]).length()];
                         a[1] = 0;
                         while (((Integer) a[1]) < ((byte[]) a[4]).length) {
                             ((byte[]) a[4])[(int) a[1]] = (byte) (((String) a[3]).charAt((int) a[1]) - 256);
@@ -136,11 +136,11 @@ public static byte[] decodeStringBytes04(String s) {
                 }
 public static byte[] decodeStringBytes05(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[3] = s;
                     a[3] = new String(Base64.getDecoder().decode((String) a[3]), StandardCharsets.UTF_8);
                     if (((String) a[3]).charAt(0) >= 256) {
-                        a[2] = new byte[((String) a[3]).length()];;
+                        a[2] = new byte[((String) a[3]).length()];
                         a[4] = 0;
                         while (((Integer) a[4]) < ((byte[]) a[2]).length) {
                             ((byte[]) a[2])[(int) a[4]] = (byte) (((String) a[3]).charAt((int) a[4]) - 256);
@@ -152,11 +152,11 @@ public static byte[] decodeStringBytes05(String s) {
                 }
 public static byte[] decodeStringBytes06(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[1] = s;
                     a[1] = new String(Base64.getDecoder().decode((String) a[1]), StandardCharsets.UTF_8);
                     if (((String) a[1]).charAt(0) >= 256) {
-                        a[5] = new byte[((String) a[1]).length()];;
+                        a[5] = new byte[((String) a[1]).length()];
                         a[3] = 0;
                         while (((Integer) a[3]) < ((byte[]) a[5]).length) {
                             ((byte[]) a[5])[(int) a[3]] = (byte) (((String) a[1]).charAt((int) a[3]) - 256);
@@ -168,11 +168,11 @@ public static byte[] decodeStringBytes06(String s) {
                 }
 public static byte[] decodeStringBytes07(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[1] = s;
                     a[1] = new String(Base64.getDecoder().decode((String) a[1]), StandardCharsets.UTF_8);
                     if (((String) a[1]).charAt(0) >= 256) {
-                        a[0] = new byte[((String) a[1]).length()];;
+                        a[0] = new byte[((String) a[1]).length()];
                         a[2] = 0;
                         while (((Integer) a[2]) < ((byte[]) a[0]).length) {
                             ((byte[]) a[0])[(int) a[2]] = (byte) (((String) a[1]).charAt((int) a[2]) - 256);
@@ -184,11 +184,11 @@ public static byte[] decodeStringBytes07(String s) {
                 }
 public static byte[] decodeStringBytes08(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[0] = s;
                     a[0] = new String(Base64.getDecoder().decode((String) a[0]), StandardCharsets.UTF_8);
                     if (((String) a[0]).charAt(0) >= 256) {
-                        a[1] = new byte[((String) a[0]).length()];;
+                        a[1] = new byte[((String) a[0]).length()];
                         a[5] = 0;
                         while (((Integer) a[5]) < ((byte[]) a[1]).length) {
                             ((byte[]) a[1])[(int) a[5]] = (byte) (((String) a[0]).charAt((int) a[5]) - 256);
@@ -200,11 +200,11 @@ public static byte[] decodeStringBytes08(String s) {
                 }
 public static byte[] decodeStringBytes09(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[4] = s;
                     a[4] = new String(Base64.getDecoder().decode((String) a[4]), StandardCharsets.UTF_8);
                     if (((String) a[4]).charAt(0) >= 256) {
-                        a[1] = new byte[((String) a[4]).length()];;
+                        a[1] = new byte[((String) a[4]).length()];
                         a[2] = 0;
                         while (((Integer) a[2]) < ((byte[]) a[1]).length) {
                             ((byte[]) a[1])[(int) a[2]] = (byte) (((String) a[4]).charAt((int) a[2]) - 256);
@@ -216,11 +216,11 @@ public static byte[] decodeStringBytes09(String s) {
                 }
 public static byte[] decodeStringBytes10(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[0] = s;
                     a[0] = new String(Base64.getDecoder().decode((String) a[0]), StandardCharsets.UTF_8);
                     if (((String) a[0]).charAt(0) >= 256) {
-                        a[5] = new byte[((String) a[0]).length()];;
+                        a[5] = new byte[((String) a[0]).length()];
                         a[4] = 0;
                         while (((Integer) a[4]) < ((byte[]) a[5]).length) {
                             ((byte[]) a[5])[(int) a[4]] = (byte) (((String) a[0]).charAt((int) a[4]) - 256);
@@ -232,11 +232,11 @@ public static byte[] decodeStringBytes10(String s) {
                 }
 public static byte[] decodeStringBytes11(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[4] = s;
                     a[4] = new String(Base64.getDecoder().decode((String) a[4]), StandardCharsets.UTF_8);
                     if (((String) a[4]).charAt(0) >= 256) {
-                        a[0] = new byte[((String) a[4]).length()];;
+                        a[0] = new byte[((String) a[4]).length()];
                         a[5] = 0;
                         while (((Integer) a[5]) < ((byte[]) a[0]).length) {
                             ((byte[]) a[0])[(int) a[5]] = (byte) (((String) a[4]).charAt((int) a[5]) - 256);
@@ -248,11 +248,11 @@ public static byte[] decodeStringBytes11(String s) {
                 }
 public static byte[] decodeStringBytes12(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[5] = s;
                     a[5] = new String(Base64.getDecoder().decode((String) a[5]), StandardCharsets.UTF_8);
                     if (((String) a[5]).charAt(0) >= 256) {
-                        a[4] = new byte[((String) a[5]).length()];;
+                        a[4] = new byte[((String) a[5]).length()];
                         a[0] = 0;
                         while (((Integer) a[0]) < ((byte[]) a[4]).length) {
                             ((byte[]) a[4])[(int) a[0]] = (byte) (((String) a[5]).charAt((int) a[0]) - 256);
@@ -264,11 +264,11 @@ public static byte[] decodeStringBytes12(String s) {
                 }
 public static byte[] decodeStringBytes13(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[3] = s;
                     a[3] = new String(Base64.getDecoder().decode((String) a[3]), StandardCharsets.UTF_8);
                     if (((String) a[3]).charAt(0) >= 256) {
-                        a[4] = new byte[((String) a[3]).length()];;
+                        a[4] = new byte[((String) a[3]).length()];
                         a[1] = 0;
                         while (((Integer) a[1]) < ((byte[]) a[4]).length) {
                             ((byte[]) a[4])[(int) a[1]] = (byte) (((String) a[3]).charAt((int) a[1]) - 256);
@@ -280,11 +280,11 @@ public static byte[] decodeStringBytes13(String s) {
                 }
 public static byte[] decodeStringBytes14(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[0] = s;
                     a[0] = new String(Base64.getDecoder().decode((String) a[0]), StandardCharsets.UTF_8);
                     if (((String) a[0]).charAt(0) >= 256) {
-                        a[5] = new byte[((String) a[0]).length()];;
+                        a[5] = new byte[((String) a[0]).length()];
                         a[4] = 0;
                         while (((Integer) a[4]) < ((byte[]) a[5]).length) {
                             ((byte[]) a[5])[(int) a[4]] = (byte) (((String) a[0]).charAt((int) a[4]) - 256);
@@ -296,11 +296,11 @@ public static byte[] decodeStringBytes14(String s) {
                 }
 public static byte[] decodeStringBytes15(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[2] = s;
                     a[2] = new String(Base64.getDecoder().decode((String) a[2]), StandardCharsets.UTF_8);
                     if (((String) a[2]).charAt(0) >= 256) {
-                        a[3] = new byte[((String) a[2]).length()];;
+                        a[3] = new byte[((String) a[2]).length()];
                         a[1] = 0;
                         while (((Integer) a[1]) < ((byte[]) a[3]).length) {
                             ((byte[]) a[3])[(int) a[1]] = (byte) (((String) a[2]).charAt((int) a[1]) - 256);
@@ -312,11 +312,11 @@ public static byte[] decodeStringBytes15(String s) {
                 }
 public static byte[] decodeStringBytes16(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[1] = s;
                     a[1] = new String(Base64.getDecoder().decode((String) a[1]), StandardCharsets.UTF_8);
                     if (((String) a[1]).charAt(0) >= 256) {
-                        a[5] = new byte[((String) a[1]).length()];;
+                        a[5] = new byte[((String) a[1]).length()];
                         a[3] = 0;
                         while (((Integer) a[3]) < ((byte[]) a[5]).length) {
                             ((byte[]) a[5])[(int) a[3]] = (byte) (((String) a[1]).charAt((int) a[3]) - 256);

@@ -20,13 +20,13 @@ public final class u1e7du309u303 {
 // back to one byte, otherwise the decoded text is Base64-decoded a second time.
 public static byte[] decodeStringBytes01(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[4] = s;
                     a[4] = new String(Base64.getDecoder().decode((String) a[4]), StandardCharsets.UTF_8);
                     // Only the first char is tested. An empty decoded string throws
                     // StringIndexOutOfBoundsException.
                     if (((String) a[4]).charAt(0) >= 256) {
-                        a[5] = new byte[((String) a[4]).length()];;
+                        a[5] = new byte[((String) a[4]).length()];
                         a[0] = 0;
                         while (((Integer) a[0]) < ((byte[]) a[5]).length) {
                             ((byte[]) a[5])[(int) a[0]] = (byte) (((String) a[4]).charAt((int) a[0]) - 256);
@@ -41,11 +41,11 @@ public static byte[] decodeStringBytes01(String s) {
  */
 public static byte[] decodeStringBytes02(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[1] = s;
                     a[1] = new String(Base64.getDecoder().decode((String) a[1]), StandardCharsets.UTF_8);
                     if (((String) a[1]).charAt(0) >= 256) {
-                        a[5] = new byte[((String) a[1]).length()];;
+                        a[5] = new byte[((String) a[1]).length()];
                         a[4] = 0;
                         while (((Integer) a[4]) < ((byte[]) a[5]).length) {
                             ((byte[]) a[5])[(int) a[4]] = (byte) (((String) a[1]).charAt((int) a[4]) ^ 0x100);
@@ -57,11 +57,11 @@ public static byte[] decodeStringBytes02(String s) {
                 }
 public static byte[] decodeStringBytes03(String s) {
 
-                    Object[] a = new Object[6];;
+                    Object[] a = new Object[6];
                     a[2] = s;
                     a[2] = new String(Base64.getDecoder().decode((String) a[2]), StandardCharsets.UTF_8);
                     if (((String) a[2]).charAt(0) >= 256) {
-                        a[0] = new byte[((String) a[2]).length()];;
+                        a[0] = new byte[((String) a[2]).length()];
                         a[5] = 0;
                         while (((Integer) a[5]) < ((byte[]) a[0]).length) {
                             ((byte[]) a[0])[(int) a[5]] = (byte) (((String) a[2]).charAt((int) a[5]) - 256);
