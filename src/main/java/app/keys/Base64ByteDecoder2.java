@@ -32,59 +32,59 @@ public final class Base64ByteDecoder2 {
         // Only the first char picks the branch, and every later char is assumed to have the same
         // form.
         if (data.charAt(0) >= 0X100) {
-            byte[] datab = new byte[data.length()];
-            for (int i = 0; i < datab.length; i++) {
+            byte[] bytes = new byte[data.length()];
+            for (int i = 0; i < bytes.length; i++) {
                 // Subtracting 0x100 leaves the low 8 bits unchanged, so each byte is the char's
                 // low byte: 0x141 becomes 0x41.
-                datab[i] = (byte) (data.charAt(i) - 0x100);
+                bytes[i] = (byte) (data.charAt(i) - 0x100);
             }
-             return datab;
+             return bytes;
         } else return Base64.getDecoder().decode(data);
     }
 
     public static byte[] decodeBase64Packed(String data) {
         data = new String(Base64.getDecoder().decode(data), StandardCharsets.UTF_8);
         if (data.charAt(0) >= 0x100) {
-            byte[] datab = new byte[data.length()];
-            for (int i = 0; i < datab.length; i++) {
-                datab[i] = (byte) (data.charAt(i) - 256);
+            byte[] bytes = new byte[data.length()];
+            for (int i = 0; i < bytes.length; i++) {
+                bytes[i] = (byte) (data.charAt(i) - 256);
             }
-            return datab;
+            return bytes;
         } else return Base64.getDecoder().decode(data);
     }
 
     public static byte[] decodeBase64Bytes(String s) {
         String data = new String(Base64.getDecoder().decode(s), StandardCharsets.UTF_8);
         if (data.charAt(0) >= 0x100) {
-            byte[] datab = new byte[data.length()];
-            for (int i = 0; i < datab.length; i++) {
-                datab[i] = (byte) (data.charAt(i) - 256);
+            byte[] bytes = new byte[data.length()];
+            for (int i = 0; i < bytes.length; i++) {
+                bytes[i] = (byte) (data.charAt(i) - 256);
             }
-            return datab;
+            return bytes;
         } else return Base64.getDecoder().decode(data);
     }
 
     public static byte[] decodeBase64Latin(String s) {
         String data = new String(Base64.getDecoder().decode(s), StandardCharsets.UTF_8);
         if (data.charAt(0) >= 0x100) {
-            byte[] datab = new byte[data.length()];
-            for (int i = 0; i < datab.length; i++) {
-                datab[i] = (byte) (data.charAt(i) - 256);
+            byte[] bytes = new byte[data.length()];
+            for (int i = 0; i < bytes.length; i++) {
+                bytes[i] = (byte) (data.charAt(i) - 256);
             }
-            return datab;
+            return bytes;
         } else return Base64.getDecoder().decode(data);
     }
 
     public static byte[] decodeBase64Xor256(String s) {
         String data = new String(Base64.getDecoder().decode(s), StandardCharsets.UTF_8);
         if (data.charAt(0) >= 0x100) {
-            byte[] datab = new byte[data.length()];
-            for (int i = 0; i < datab.length; i++) {
+            byte[] bytes = new byte[data.length()];
+            for (int i = 0; i < bytes.length; i++) {
                 // XOR with 256 flips only bit 8, which the byte cast drops, so this gives the same
                 // bytes as subtracting.
-                datab[i] = (byte) (data.charAt(i) ^ 256);
+                bytes[i] = (byte) (data.charAt(i) ^ 256);
             }
-            return datab;
+            return bytes;
         } else return Base64.getDecoder().decode(data);
     }
 

@@ -52,9 +52,9 @@ public final class ByteCodec {
     }
 
     // Same decoding as decodeOffsetBytes.
-    public static byte[] decodeOffsetBytes2(final String secret) {
+    public static byte[] decodeOffsetBytes2(final String tokenEncoded) {
 
-        final String string = new String(Base64.getDecoder().decode(secret), StandardCharsets.UTF_8);
+        final String string = new String(Base64.getDecoder().decode(tokenEncoded), StandardCharsets.UTF_8);
 
         if (string.charAt(0) >= 0x100) {
             final byte[] bytes = new byte[string.length()];
@@ -68,66 +68,66 @@ public final class ByteCodec {
     }
 
     // Same decoding as decodeOffsetBytes.
-    public static byte[] decodeOffsetBytes3(final String credentialToken) {
-        final String decodedCredential = new String(Base64.getDecoder().decode(credentialToken), StandardCharsets.UTF_8);
+    public static byte[] decodeOffsetBytes3(final String tokenEncoded) {
+        final String decoded = new String(Base64.getDecoder().decode(tokenEncoded), StandardCharsets.UTF_8);
 
-        if (decodedCredential.charAt(0) >= 0x100) {
-            final byte[] arrayPadlock = new byte[decodedCredential.length()];
-            for (int i = 0; i < arrayPadlock.length; i++) {
-                arrayPadlock[i] = (byte) (decodedCredential.charAt(i) - 0x100);
+        if (decoded.charAt(0) >= 0x100) {
+            final byte[] result = new byte[decoded.length()];
+            for (int i = 0; i < result.length; i++) {
+                result[i] = (byte) (decoded.charAt(i) - 0x100);
             }
-            return arrayPadlock;
+            return result;
         }
 
-        return Base64.getDecoder().decode(decodedCredential);
+        return Base64.getDecoder().decode(decoded);
     }
 
     // Same decoding as decodeOffsetBytes.
-    public static byte[] decodeOffsetBytes4(final String keyOpaque) {
+    public static byte[] decodeOffsetBytes4(final String tokenEncoded) {
 
-        final String decodedKeyO = new String(Base64.getDecoder().decode(keyOpaque), StandardCharsets.UTF_8);
+        final String decoded = new String(Base64.getDecoder().decode(tokenEncoded), StandardCharsets.UTF_8);
 
-        if (decodedKeyO.charAt(0) >= 0x100) {
-            final byte[] pubK = new byte[decodedKeyO.length()];
-            for (int i = 0; i < pubK.length; i++) {
-                pubK[i] = (byte) (decodedKeyO.charAt(i) - 0x100);
+        if (decoded.charAt(0) >= 0x100) {
+            final byte[] result = new byte[decoded.length()];
+            for (int i = 0; i < result.length; i++) {
+                result[i] = (byte) (decoded.charAt(i) - 0x100);
             }
-            return pubK;
+            return result;
         }
 
-        return Base64.getDecoder().decode(decodedKeyO);
+        return Base64.getDecoder().decode(decoded);
     }
 
     // Same decoding as decodeOffsetBytes.
-    public static byte[] decodeOffsetBytes5(final String encodedCipher) {
+    public static byte[] decodeOffsetBytes5(final String tokenEncoded) {
 
-        final String decodedC = new String(Base64.getDecoder().decode(encodedCipher), StandardCharsets.UTF_8);
+        final String decoded = new String(Base64.getDecoder().decode(tokenEncoded), StandardCharsets.UTF_8);
 
-        if (decodedC.charAt(0) >= 0x100) {
-            final byte[] iv = new byte[decodedC.length()];
-            for (int i = 0; i < iv.length; i++) {
-                iv[i] = (byte) (decodedC.charAt(i) - 0x100);
+        if (decoded.charAt(0) >= 0x100) {
+            final byte[] result = new byte[decoded.length()];
+            for (int i = 0; i < result.length; i++) {
+                result[i] = (byte) (decoded.charAt(i) - 0x100);
             }
-            return iv;
+            return result;
         }
 
-        return Base64.getDecoder().decode(decodedC);
+        return Base64.getDecoder().decode(decoded);
     }
 
     // Same decoding as decodeOffsetBytes.
-    public static byte[] decodeOffsetBytes6(final String saltEncoded) {
+    public static byte[] decodeOffsetBytes6(final String tokenEncoded) {
 
-        final String decodedS = new String(Base64.getDecoder().decode(saltEncoded), StandardCharsets.UTF_8);
+        final String decoded = new String(Base64.getDecoder().decode(tokenEncoded), StandardCharsets.UTF_8);
 
-        if (decodedS.charAt(0) >= 0x100) {
-            final byte[] salt = new byte[decodedS.length()];
-            for (int i = 0; i < salt.length; i++) {
-                salt[i] = (byte) (decodedS.charAt(i) - 0x100);
+        if (decoded.charAt(0) >= 0x100) {
+            final byte[] result = new byte[decoded.length()];
+            for (int i = 0; i < result.length; i++) {
+                result[i] = (byte) (decoded.charAt(i) - 0x100);
             }
-            return salt;
+            return result;
         }
 
-        return Base64.getDecoder().decode(decodedS);
+        return Base64.getDecoder().decode(decoded);
     }
 
     /**

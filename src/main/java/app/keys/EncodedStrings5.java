@@ -57,25 +57,25 @@ public final class EncodedStrings5 {
     public static byte[] decodeWideBytes01(final String encoded) {
         // Invalid Base64 throws IllegalArgumentException. An empty decoded text makes charAt(0)
         // throw StringIndexOutOfBoundsException.
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
         // Only the first char picks the mode for the whole text. Later chars below U+0100 are
         // still handled by the loop and are not rejected.
-        if (decodedHex.charAt(0) >= 256) {
+        if (decodedText.charAt(0) >= 256) {
             // There is one byte per UTF-16 char, so a surrogate pair yields two bytes.
-            byte[] decodedArray = new byte[decodedHex.length()];
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
                 // The cast keeps the low eight bits, which subtracting 256 never changes. For
                 // example, U+0141 gives 0x41 (65) and U+01C8 gives 0xC8 (byte -56). U+0241 gives
                 // 0x41 as well, so chars above U+01FF collide with lower ones.
-                decodedArray[x] = (byte) (decodedHex.charAt(x) - 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) - 256);
                 x++;
             }
             return decodedArray;
         } else {
             // In this branch the decoded text must itself be valid Base64, so the input is Base64
             // nested twice.
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 
@@ -83,19 +83,19 @@ public final class EncodedStrings5 {
      * Same two modes as decodeWideBytes01, but the wide mode XORs instead of subtracting.
      */
     public static byte[] decodeWideBytesXor(final String encoded) {
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
-        if (decodedHex.charAt(0) >= 256) {
-            byte[] decodedArray = new byte[decodedHex.length()];
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        if (decodedText.charAt(0) >= 256) {
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
                 // XOR with 256 only flips bit 8, which the cast drops, so each byte matches the
                 // subtracting variants. For example, U+0141 ^ 0x100 gives 0x41.
-                decodedArray[x] = (byte) (decodedHex.charAt(x) ^ 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) ^ 256);
                 x++;
             }
             return decodedArray;
         } else {
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 
@@ -103,197 +103,197 @@ public final class EncodedStrings5 {
      * Same as decodeWideBytes01.
      */
     public static byte[] decodeWideBytes03(final String encoded) {
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
-        if (decodedHex.charAt(0) >= 256) {
-            byte[] decodedArray = new byte[decodedHex.length()];
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        if (decodedText.charAt(0) >= 256) {
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
-                decodedArray[x] = (byte) (decodedHex.charAt(x) - 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) - 256);
                 x++;
             }
             return decodedArray;
         } else {
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 
     public static byte[] decodeWideBytes04(final String encoded) {
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
-        if (decodedHex.charAt(0) >= 256) {
-            byte[] decodedArray = new byte[decodedHex.length()];
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        if (decodedText.charAt(0) >= 256) {
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
-                decodedArray[x] = (byte) (decodedHex.charAt(x) - 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) - 256);
                 x++;
             }
             return decodedArray;
         } else {
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 
     public static byte[] decodeWideBytes05(final String encoded) {
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
-        if (decodedHex.charAt(0) >= 256) {
-            byte[] decodedArray = new byte[decodedHex.length()];
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        if (decodedText.charAt(0) >= 256) {
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
-                decodedArray[x] = (byte) (decodedHex.charAt(x) - 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) - 256);
                 x++;
             }
             return decodedArray;
         } else {
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 
     public static byte[] decodeWideBytes06(final String encoded) {
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
-        if (decodedHex.charAt(0) >= 256) {
-            byte[] decodedArray = new byte[decodedHex.length()];
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        if (decodedText.charAt(0) >= 256) {
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
-                decodedArray[x] = (byte) (decodedHex.charAt(x) - 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) - 256);
                 x++;
             }
             return decodedArray;
         } else {
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 
     public static byte[] decodeWideBytes07(final String encoded) {
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
-        if (decodedHex.charAt(0) >= 256) {
-            byte[] decodedArray = new byte[decodedHex.length()];
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        if (decodedText.charAt(0) >= 256) {
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
-                decodedArray[x] = (byte) (decodedHex.charAt(x) - 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) - 256);
                 x++;
             }
             return decodedArray;
         } else {
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 
     public static byte[] decodeWideBytes08(final String encoded) {
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
-        if (decodedHex.charAt(0) >= 256) {
-            byte[] decodedArray = new byte[decodedHex.length()];
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        if (decodedText.charAt(0) >= 256) {
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
-                decodedArray[x] = (byte) (decodedHex.charAt(x) - 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) - 256);
                 x++;
             }
             return decodedArray;
         } else {
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 
     public static byte[] decodeWideBytes09(final String encoded) {
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
-        if (decodedHex.charAt(0) >= 256) {
-            byte[] decodedArray = new byte[decodedHex.length()];
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        if (decodedText.charAt(0) >= 256) {
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
-                decodedArray[x] = (byte) (decodedHex.charAt(x) - 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) - 256);
                 x++;
             }
             return decodedArray;
         } else {
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 
     public static byte[] decodeWideBytes10(final String encoded) {
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
-        if (decodedHex.charAt(0) >= 256) {
-            byte[] decodedArray = new byte[decodedHex.length()];
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        if (decodedText.charAt(0) >= 256) {
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
-                decodedArray[x] = (byte) (decodedHex.charAt(x) - 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) - 256);
                 x++;
             }
             return decodedArray;
         } else {
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 
     public static byte[] decodeWideBytes11(final String encoded) {
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
-        if (decodedHex.charAt(0) >= 256) {
-            byte[] decodedArray = new byte[decodedHex.length()];
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        if (decodedText.charAt(0) >= 256) {
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
-                decodedArray[x] = (byte) (decodedHex.charAt(x) - 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) - 256);
                 x++;
             }
             return decodedArray;
         } else {
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 
     public static byte[] decodeWideBytes12(final String encoded) {
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
-        if (decodedHex.charAt(0) >= 256) {
-            byte[] decodedArray = new byte[decodedHex.length()];
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        if (decodedText.charAt(0) >= 256) {
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
-                decodedArray[x] = (byte) (decodedHex.charAt(x) - 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) - 256);
                 x++;
             }
             return decodedArray;
         } else {
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 
     public static byte[] decodeWideBytes13(final String encoded) {
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
-        if (decodedHex.charAt(0) >= 256) {
-            byte[] decodedArray = new byte[decodedHex.length()];
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        if (decodedText.charAt(0) >= 256) {
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
-                decodedArray[x] = (byte) (decodedHex.charAt(x) - 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) - 256);
                 x++;
             }
             return decodedArray;
         } else {
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 
     public static byte[] decodeWideBytes14(final String encoded) {
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
-        if (decodedHex.charAt(0) >= 256) {
-            byte[] decodedArray = new byte[decodedHex.length()];
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        if (decodedText.charAt(0) >= 256) {
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
-                decodedArray[x] = (byte) (decodedHex.charAt(x) - 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) - 256);
                 x++;
             }
             return decodedArray;
         } else {
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 
     public static byte[] decodeWideBytes15(final String encoded) {
-        String decodedHex = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
-        if (decodedHex.charAt(0) >= 256) {
-            byte[] decodedArray = new byte[decodedHex.length()];
+        String decodedText = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        if (decodedText.charAt(0) >= 256) {
+            byte[] decodedArray = new byte[decodedText.length()];
             int x = 0;
             while (x < decodedArray.length) {
-                decodedArray[x] = (byte) (decodedHex.charAt(x) - 256);
+                decodedArray[x] = (byte) (decodedText.charAt(x) - 256);
                 x++;
             }
             return decodedArray;
         } else {
-            return Base64.getDecoder().decode(decodedHex);
+            return Base64.getDecoder().decode(decodedText);
         }
     }
 

@@ -124,16 +124,16 @@ public final class StringDecoder2 {
 
     public static byte[] decodeEncodedBytes05(String encoded) {
         byte[] bytes = null;
-        String st_ring = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+        String st = new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
         // Here the wide-format branch returns from inside the else block. There is no shared
         // return after the if.
-        if (st_ring.charAt(0) < 256) {
+        if (st.charAt(0) < 256) {
 
-            return Base64.getDecoder().decode(st_ring);
+            return Base64.getDecoder().decode(st);
         } else {
-            bytes = new byte[st_ring.length()];
+            bytes = new byte[st.length()];
             for (int i = 0; i < bytes.length; i++) {
-                bytes[i] = (byte) (st_ring.charAt(i) - 256);
+                bytes[i] = (byte) (st.charAt(i) - 256);
             }
             return bytes;
         }
