@@ -72,725 +72,725 @@ public final class StringDecoder3 {
 
     // Decodes the Base64 input to text; if its first char is at or above U+0100,
     // each char minus 256 is one byte, otherwise the text is Base64-decoded again.
-    public static byte[] decodeBase64Bytes01(String base64_01) {
-        // The locals are typed Object, so i holds a boxed Integer and decode_01 holds a String.
+    public static byte[] decodeBase64Bytes01(String base64) {
+        // The locals are typed Object, so i holds a boxed Integer and text holds a String.
         // Every use casts back, so storing any other type in them would fail at the next cast with
         // ClassCastException.
         Object
             i = 0,
-            decode_01 = base64_01;
+            text = base64;
 
         // A null input throws NullPointerException, and text that is not valid Base64 throws
         // IllegalArgumentException. Decoded bytes that are not valid UTF-8 become U+FFFD, which is
         // at or above 256 and so takes the per-char branch below.
-        decode_01 = new String(Base64.getDecoder().decode((String) decode_01), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
         // Only the first char picks the branch. If the decoded text is empty, charAt(0) throws
         // StringIndexOutOfBoundsException.
-        if (((String) decode_01).charAt(0) >= 256) {
+        if (((String) text).charAt(0) >= 256) {
             // The output has one byte per UTF-16 char, not per UTF-8 byte. A char outside the
             // Basic Multilingual Plane counts as two chars and yields two bytes.
-            byte[] blob = new byte[((String) decode_01).length()];
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
                 // The cast keeps the low 8 bits, so each char maps to its low byte. U+01FF gives
                 // 511 - 256 = 255, stored as -1. A later 'A' (65) gives -191, stored as 65, so
                 // only the first char needs to be at or above U+0100.
-                blob[ (int) i ] = (byte) (((String) decode_01).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
         // The first char is below U+0100, so the decoded text is treated as Base64 and decoded a
         // second time. Any char in it outside the Base64 alphabet throws IllegalArgumentException.
-        return Base64.getDecoder().decode((String) decode_01);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps as decodeBase64Bytes01, except that each char is XORed with 0x100 instead of
      * having 256 subtracted.
      */
-    public static byte[] decodeBase64Bytes02(String base64_02) {
+    public static byte[] decodeBase64Bytes02(String base64) {
         Object
             i = 0,
-            decode_02 = base64_02;
+            text = base64;
 
-        decode_02 = new String(Base64.getDecoder().decode((String) decode_02), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_02).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_02).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
                 // XOR with 0x100 and subtracting 256 both leave the low 8 bits unchanged, so the
                 // byte cast gives the same result for every char. For example, U+0141 yields 0x41
                 // either way.
-                blob[ (int) i ] = (byte) (((String) decode_02).charAt((int) i) ^ 0x100);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) ^ 0x100);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_02);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01. Each decoder is a separate copy, so an edit to
      * one is not picked up by the others.
      */
-    public static byte[] decodeBase64Bytes03(String base64_03) {
+    public static byte[] decodeBase64Bytes03(String base64) {
         Object
             i = 0,
-            decode_03 = base64_03;
+            text = base64;
 
-        decode_03 = new String(Base64.getDecoder().decode((String) decode_03), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_03).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_03).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_03).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_03);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes04(String base64_04) {
+    public static byte[] decodeBase64Bytes04(String base64) {
         Object
             i = 0,
-            decode_04 = base64_04;
+            text = base64;
 
-        decode_04 = new String(Base64.getDecoder().decode((String) decode_04), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_04).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_04).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_04).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_04);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes05(String base64_05) {
+    public static byte[] decodeBase64Bytes05(String base64) {
         Object
             i = 0,
-            decode_05 = base64_05;
+            text = base64;
 
-        decode_05 = new String(Base64.getDecoder().decode((String) decode_05), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_05).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_05).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_05).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_05);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes06(String base64_06) {
+    public static byte[] decodeBase64Bytes06(String base64) {
         Object
             i = 0,
-            decode_06 = base64_06;
+            text = base64;
 
-        decode_06 = new String(Base64.getDecoder().decode((String) decode_06), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_06).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_06).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_06).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_06);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes07(String base64_07) {
+    public static byte[] decodeBase64Bytes07(String base64) {
         Object
             i = 0,
-            decode_07 = base64_07;
+            text = base64;
 
-        decode_07 = new String(Base64.getDecoder().decode((String) decode_07), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_07).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_07).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_07).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_07);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes08(String base64_08) {
+    public static byte[] decodeBase64Bytes08(String base64) {
         Object
             i = 0,
-            decode_08 = base64_08;
+            text = base64;
 
-        decode_08 = new String(Base64.getDecoder().decode((String) decode_08), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_08).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_08).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_08).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_08);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes09(String base64_09) {
+    public static byte[] decodeBase64Bytes09(String base64) {
         Object
             i = 0,
-            decode_09 = base64_09;
+            text = base64;
 
-        decode_09 = new String(Base64.getDecoder().decode((String) decode_09), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_09).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_09).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_09).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_09);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes10(String base64_10) {
+    public static byte[] decodeBase64Bytes10(String base64) {
         Object
             i = 0,
-            decode_10 = base64_10;
+            text = base64;
 
-        decode_10 = new String(Base64.getDecoder().decode((String) decode_10), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_10).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_10).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_10).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_10);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes11(String base64_11) {
+    public static byte[] decodeBase64Bytes11(String base64) {
         Object
             i = 0,
-            decode_11 = base64_11;
+            text = base64;
 
-        decode_11 = new String(Base64.getDecoder().decode((String) decode_11), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_11).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_11).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_11).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_11);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes12(String base64_12) {
+    public static byte[] decodeBase64Bytes12(String base64) {
         Object
             i = 0,
-            decode_12 = base64_12;
+            text = base64;
 
-        decode_12 = new String(Base64.getDecoder().decode((String) decode_12), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_12).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_12).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_12).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_12);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes13(String base64_13) {
+    public static byte[] decodeBase64Bytes13(String base64) {
         Object
             i = 0,
-            decode_13 = base64_13;
+            text = base64;
 
-        decode_13 = new String(Base64.getDecoder().decode((String) decode_13), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_13).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_13).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_13).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_13);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes14(String base64_14) {
+    public static byte[] decodeBase64Bytes14(String base64) {
         Object
             i = 0,
-            decode_14 = base64_14;
+            text = base64;
 
-        decode_14 = new String(Base64.getDecoder().decode((String) decode_14), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_14).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_14).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_14).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_14);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes15(String base64_15) {
+    public static byte[] decodeBase64Bytes15(String base64) {
         Object
             i = 0,
-            decode_15 = base64_15;
+            text = base64;
 
-        decode_15 = new String(Base64.getDecoder().decode((String) decode_15), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_15).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_15).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_15).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_15);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes16(String base64_16) {
+    public static byte[] decodeBase64Bytes16(String base64) {
         Object
             i = 0,
-            decode_16 = base64_16;
+            text = base64;
 
-        decode_16 = new String(Base64.getDecoder().decode((String) decode_16), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_16).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_16).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_16).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_16);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes17(String base64_17) {
+    public static byte[] decodeBase64Bytes17(String base64) {
         Object
             i = 0,
-            decode_17 = base64_17;
+            text = base64;
 
-        decode_17 = new String(Base64.getDecoder().decode((String) decode_17), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_17).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_17).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_17).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_17);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes18(String base64_18) {
+    public static byte[] decodeBase64Bytes18(String base64) {
         Object
             i = 0,
-            decode_18 = base64_18;
+            text = base64;
 
-        decode_18 = new String(Base64.getDecoder().decode((String) decode_18), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_18).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_18).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_18).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_18);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes19(String base64_19) {
+    public static byte[] decodeBase64Bytes19(String base64) {
         Object
             i = 0,
-            decode_19 = base64_19;
+            text = base64;
 
-        decode_19 = new String(Base64.getDecoder().decode((String) decode_19), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_19).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_19).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_19).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_19);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes20(String base64_20) {
+    public static byte[] decodeBase64Bytes20(String base64) {
         Object
             i = 0,
-            decode_20 = base64_20;
+            text = base64;
 
-        decode_20 = new String(Base64.getDecoder().decode((String) decode_20), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_20).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_20).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_20).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_20);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes21(String base64_21) {
+    public static byte[] decodeBase64Bytes21(String base64) {
         Object
             i = 0,
-            decode_21 = base64_21;
+            text = base64;
 
-        decode_21 = new String(Base64.getDecoder().decode((String) decode_21), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_21).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_21).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_21).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_21);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes22(String base64_22) {
+    public static byte[] decodeBase64Bytes22(String base64) {
         Object
             i = 0,
-            decode_22 = base64_22;
+            text = base64;
 
-        decode_22 = new String(Base64.getDecoder().decode((String) decode_22), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_22).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_22).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_22).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_22);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes23(String base64_23) {
+    public static byte[] decodeBase64Bytes23(String base64) {
         Object
             i = 0,
-            decode_23 = base64_23;
+            text = base64;
 
-        decode_23 = new String(Base64.getDecoder().decode((String) decode_23), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_23).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_23).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_23).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_23);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes24(String base64_24) {
+    public static byte[] decodeBase64Bytes24(String base64) {
         Object
             i = 0,
-            decode_24 = base64_24;
+            text = base64;
 
-        decode_24 = new String(Base64.getDecoder().decode((String) decode_24), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_24).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_24).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_24).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_24);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes25(String base64_25) {
+    public static byte[] decodeBase64Bytes25(String base64) {
         Object
             i = 0,
-            decode_25 = base64_25;
+            text = base64;
 
-        decode_25 = new String(Base64.getDecoder().decode((String) decode_25), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_25).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_25).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_25).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_25);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes26(String base64_26) {
+    public static byte[] decodeBase64Bytes26(String base64) {
         Object
             i = 0,
-            decode_26 = base64_26;
+            text = base64;
 
-        decode_26 = new String(Base64.getDecoder().decode((String) decode_26), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_26).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_26).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_26).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_26);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes27(String base64_27) {
+    public static byte[] decodeBase64Bytes27(String base64) {
         Object
             i = 0,
-            decode_27 = base64_27;
+            text = base64;
 
-        decode_27 = new String(Base64.getDecoder().decode((String) decode_27), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_27).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_27).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_27).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_27);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes28(String base64_28) {
+    public static byte[] decodeBase64Bytes28(String base64) {
         Object
             i = 0,
-            decode_28 = base64_28;
+            text = base64;
 
-        decode_28 = new String(Base64.getDecoder().decode((String) decode_28), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_28).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_28).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_28).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_28);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes29(String base64_29) {
+    public static byte[] decodeBase64Bytes29(String base64) {
         Object
             i = 0,
-            decode_29 = base64_29;
+            text = base64;
 
-        decode_29 = new String(Base64.getDecoder().decode((String) decode_29), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_29).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_29).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_29).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_29);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes30(String base64_30) {
+    public static byte[] decodeBase64Bytes30(String base64) {
         Object
             i = 0,
-            decode_30 = base64_30;
+            text = base64;
 
-        decode_30 = new String(Base64.getDecoder().decode((String) decode_30), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_30).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_30).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_30).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_30);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes31(String base64_31) {
+    public static byte[] decodeBase64Bytes31(String base64) {
         Object
             i = 0,
-            decode_31 = base64_31;
+            text = base64;
 
-        decode_31 = new String(Base64.getDecoder().decode((String) decode_31), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_31).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_31).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_31).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_31);
+        return Base64.getDecoder().decode((String) text);
     }
 
     /**
      * Same steps and result as decodeBase64Bytes01.
      */
-    public static byte[] decodeBase64Bytes32(String base64_32) {
+    public static byte[] decodeBase64Bytes32(String base64) {
         Object
             i = 0,
-            decode_32 = base64_32;
+            text = base64;
 
-        decode_32 = new String(Base64.getDecoder().decode((String) decode_32), StandardCharsets.UTF_8);
+        text = new String(Base64.getDecoder().decode((String) text), StandardCharsets.UTF_8);
 
-        if (((String) decode_32).charAt(0) >= 256) {
-            byte[] blob = new byte[((String) decode_32).length()];
+        if (((String) text).charAt(0) >= 256) {
+            byte[] blob = new byte[((String) text).length()];
             i = 0;
             while (((int) i < blob.length)) {
-                blob[ (int) i ] = (byte) (((String) decode_32).charAt((int) i) - 256);
+                blob[ (int) i ] = (byte) (((String) text).charAt((int) i) - 256);
                 i = (int) i + 1;
             }
             return blob;
         }
-        return Base64.getDecoder().decode((String) decode_32);
+        return Base64.getDecoder().decode((String) text);
     }
 
 }
