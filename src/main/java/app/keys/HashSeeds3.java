@@ -22,8 +22,8 @@ public final class HashSeeds3 {
     private static int mixBitsB(int seedHashB) {
         int maskC = 0X72BF157B;
         int maskD = 0X204B9F97;
-        // The constant equals maskC, so this is x ^ maskC.
-        seedHashB = seedHashB + 1925125499 - ((seedHashB & maskC) << 1);
+        // This is x ^ maskC.
+        seedHashB = seedHashB + maskC - ((seedHashB & maskC) << 1);
         return (seedHashB | maskD) + (seedHashB & maskD);
     }
 
