@@ -26,10 +26,9 @@ public final class ByteDecoder2 {
    // Decodes the Base64 text; if it holds chars shifted past 0xFF they map back to bytes,
    // otherwise the decoded text is itself decoded as Base64.
    public static byte[] decodeBytesAlpha(String encoded) {
-      String input = encoded;
       // A null argument throws NullPointerException and invalid Base64 throws
       // IllegalArgumentException, before any branch is taken.
-      byte[] raw = Base64.getDecoder().decode(input);
+      byte[] raw = Base64.getDecoder().decode(encoded);
       String text = new String(raw, StandardCharsets.UTF_8);
       // Only the first char picks the branch. An empty decoded text makes charAt throw
       // StringIndexOutOfBoundsException.
@@ -51,8 +50,7 @@ public final class ByteDecoder2 {
    }
 
    public static byte[] decodeBytesBeta(String encoded) {
-      String input = encoded;
-      byte[] raw = Base64.getDecoder().decode(input);
+      byte[] raw = Base64.getDecoder().decode(encoded);
       String text = new String(raw, StandardCharsets.UTF_8);
       if (text.charAt(0) >= 256) {
          byte[] result = new byte[text.length()];
@@ -73,8 +71,7 @@ public final class ByteDecoder2 {
     * Gamma through Mu repeat decodeBytesAlpha line for line.
     */
    public static byte[] decodeBytesGamma(String encoded) {
-      String input = encoded;
-      byte[] raw = Base64.getDecoder().decode(input);
+      byte[] raw = Base64.getDecoder().decode(encoded);
       String text = new String(raw, StandardCharsets.UTF_8);
       if (text.charAt(0) >= 256) {
          byte[] result = new byte[text.length()];
@@ -90,8 +87,7 @@ public final class ByteDecoder2 {
    }
 
    public static byte[] decodeBytesDelta(String encoded) {
-      String input = encoded;
-      byte[] raw = Base64.getDecoder().decode(input);
+      byte[] raw = Base64.getDecoder().decode(encoded);
       String text = new String(raw, StandardCharsets.UTF_8);
       if (text.charAt(0) >= 256) {
          byte[] result = new byte[text.length()];
@@ -107,8 +103,7 @@ public final class ByteDecoder2 {
    }
 
    public static byte[] decodeBytesEpsilon(String encoded) {
-      String input = encoded;
-      byte[] raw = Base64.getDecoder().decode(input);
+      byte[] raw = Base64.getDecoder().decode(encoded);
       String text = new String(raw, StandardCharsets.UTF_8);
       if (text.charAt(0) >= 256) {
          byte[] result = new byte[text.length()];
@@ -124,8 +119,7 @@ public final class ByteDecoder2 {
    }
 
    public static byte[] decodeBytesZeta(String encoded) {
-      String input = encoded;
-      byte[] raw = Base64.getDecoder().decode(input);
+      byte[] raw = Base64.getDecoder().decode(encoded);
       String text = new String(raw, StandardCharsets.UTF_8);
       if (text.charAt(0) >= 256) {
          byte[] result = new byte[text.length()];
@@ -141,8 +135,7 @@ public final class ByteDecoder2 {
    }
 
    public static byte[] decodeBytesEta(String encoded) {
-      String input = encoded;
-      byte[] raw = Base64.getDecoder().decode(input);
+      byte[] raw = Base64.getDecoder().decode(encoded);
       String text = new String(raw, StandardCharsets.UTF_8);
       if (text.charAt(0) >= 256) {
          byte[] result = new byte[text.length()];
@@ -158,8 +151,7 @@ public final class ByteDecoder2 {
    }
 
    public static byte[] decodeBytesTheta(String encoded) {
-      String input = encoded;
-      byte[] raw = Base64.getDecoder().decode(input);
+      byte[] raw = Base64.getDecoder().decode(encoded);
       String text = new String(raw, StandardCharsets.UTF_8);
       if (text.charAt(0) >= 256) {
          byte[] result = new byte[text.length()];
@@ -175,8 +167,7 @@ public final class ByteDecoder2 {
    }
 
    public static byte[] decodeBytesIota(String encoded) {
-      String input = encoded;
-      byte[] raw = Base64.getDecoder().decode(input);
+      byte[] raw = Base64.getDecoder().decode(encoded);
       String text = new String(raw, StandardCharsets.UTF_8);
       if (text.charAt(0) >= 256) {
          byte[] result = new byte[text.length()];
@@ -192,8 +183,7 @@ public final class ByteDecoder2 {
    }
 
    public static byte[] decodeBytesKappa(String encoded) {
-      String input = encoded;
-      byte[] raw = Base64.getDecoder().decode(input);
+      byte[] raw = Base64.getDecoder().decode(encoded);
       String text = new String(raw, StandardCharsets.UTF_8);
       if (text.charAt(0) >= 256) {
          byte[] result = new byte[text.length()];
@@ -209,8 +199,7 @@ public final class ByteDecoder2 {
    }
 
    public static byte[] decodeBytesMu(String encoded) {
-      String input = encoded;
-      byte[] raw = Base64.getDecoder().decode(input);
+      byte[] raw = Base64.getDecoder().decode(encoded);
       String text = new String(raw, StandardCharsets.UTF_8);
       if (text.charAt(0) >= 256) {
          byte[] result = new byte[text.length()];
@@ -226,8 +215,7 @@ public final class ByteDecoder2 {
    }
 
    private static String nameOf(Class<?> type) {
-      String name = type.getName();
-      return name;
+      return type.getName();
    }
 
    static {

@@ -32,9 +32,8 @@ public final class EncodedKeyBytes {
      * an empty string also throws, at charAt(0).
      */
     public static byte[] decodeEncodedBytes1(final String encodedStr) {
-        String str = encodedStr;
         // Malformed UTF-8 sequences become U+FFFD instead of throwing.
-        str = new String(Base64.getDecoder().decode(str), StandardCharsets.UTF_8);
+        String str = new String(Base64.getDecoder().decode(encodedStr), StandardCharsets.UTF_8);
         // Only the first character picks the form. If it is below 256, the text is itself Base64
         // and is decoded a second time. Otherwise every character is read as 256 plus a byte.
         if (str.charAt(0) < 256) {
@@ -52,8 +51,7 @@ public final class EncodedKeyBytes {
     }
 
     public static byte[] decodeEncodedBytesXor(final String encodedStr) {
-        String str = encodedStr;
-        str = new String(Base64.getDecoder().decode(str), StandardCharsets.UTF_8);
+        String str = new String(Base64.getDecoder().decode(encodedStr), StandardCharsets.UTF_8);
         if (str.charAt(0) < 256) {
             return Base64.getDecoder().decode(str);
         } else {
@@ -68,8 +66,7 @@ public final class EncodedKeyBytes {
     }
 
     public static byte[] decodeEncodedBytes2(final String encodedStr) {
-        String str = encodedStr;
-        str = new String(Base64.getDecoder().decode(str), StandardCharsets.UTF_8);
+        String str = new String(Base64.getDecoder().decode(encodedStr), StandardCharsets.UTF_8);
         if (str.charAt(0) < 256) {
             return Base64.getDecoder().decode(str);
         } else {
@@ -82,8 +79,7 @@ public final class EncodedKeyBytes {
     }
 
     public static byte[] decodeEncodedBytes3(final String encodedStr) {
-        String str = encodedStr;
-        str = new String(Base64.getDecoder().decode(str), StandardCharsets.UTF_8);
+        String str = new String(Base64.getDecoder().decode(encodedStr), StandardCharsets.UTF_8);
         if (str.charAt(0) < 256) {
             return Base64.getDecoder().decode(str);
         } else {
@@ -96,8 +92,7 @@ public final class EncodedKeyBytes {
     }
 
     public static byte[] decodeEncodedBytes4(final String encodedStr) {
-        String str = encodedStr;
-        str = new String(Base64.getDecoder().decode(str), StandardCharsets.UTF_8);
+        String str = new String(Base64.getDecoder().decode(encodedStr), StandardCharsets.UTF_8);
         if (str.charAt(0) < 256) {
             return Base64.getDecoder().decode(str);
         } else {
@@ -110,8 +105,7 @@ public final class EncodedKeyBytes {
     }
 
     public static byte[] decodeEncodedBytes5(final String encodedStr) {
-        String str = encodedStr;
-        str = new String(Base64.getDecoder().decode(str), StandardCharsets.UTF_8);
+        String str = new String(Base64.getDecoder().decode(encodedStr), StandardCharsets.UTF_8);
         if (str.charAt(0) < 256) {
             return Base64.getDecoder().decode(str);
         } else {
@@ -124,8 +118,7 @@ public final class EncodedKeyBytes {
     }
 
     public static byte[] decodeEncodedBytes6(final String encodedStr) {
-        String str = encodedStr;
-        str = new String(Base64.getDecoder().decode(str), StandardCharsets.UTF_8);
+        String str = new String(Base64.getDecoder().decode(encodedStr), StandardCharsets.UTF_8);
         if (str.charAt(0) < 256) {
             return Base64.getDecoder().decode(str);
         } else {

@@ -22,8 +22,7 @@ public final class EncodedKeyBytesAlt {
             ^ 0x91988cc8ac1a41b4L;
 
     public static byte[] decodeEncodedBytes1(final String encodedStr) {
-        String str = encodedStr;
-        str = new String(Base64.getDecoder().decode(str), StandardCharsets.UTF_8);
+        String str = new String(Base64.getDecoder().decode(encodedStr), StandardCharsets.UTF_8);
         // The branch rule is the same: a first character below 256 means a second Base64 pass. An
         // empty decoded string throws at charAt(0).
         if (str.charAt(0) < 256) {
@@ -38,8 +37,7 @@ public final class EncodedKeyBytesAlt {
     }
 
     public static byte[] decodeEncodedBytesXor(final String encodedStr) {
-        String str = encodedStr;
-        str = new String(Base64.getDecoder().decode(str), StandardCharsets.UTF_8);
+        String str = new String(Base64.getDecoder().decode(encodedStr), StandardCharsets.UTF_8);
         if (str.charAt(0) < 256) {
             return Base64.getDecoder().decode(str);
         } else {
@@ -53,8 +51,7 @@ public final class EncodedKeyBytesAlt {
     }
 
     public static byte[] decodeEncodedBytes2(final String encodedStr) {
-        String str = encodedStr;
-        str = new String(Base64.getDecoder().decode(str), StandardCharsets.UTF_8);
+        String str = new String(Base64.getDecoder().decode(encodedStr), StandardCharsets.UTF_8);
         if (str.charAt(0) < 256) {
             return Base64.getDecoder().decode(str);
         } else {

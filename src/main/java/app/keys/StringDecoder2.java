@@ -401,8 +401,7 @@ public final class StringDecoder2 {
      * Nested classes use a '$' separator. The seeds above depend on this exact string.
      */
     private static String getClassName(Class<?> clazz) {
-        String className = clazz.getName();
-        return className;
+        return clazz.getName();
     }
 
 }
